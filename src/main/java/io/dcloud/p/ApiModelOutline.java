@@ -1,0 +1,6 @@
+package io.dcloud.p;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class ApiModelOutline {}
